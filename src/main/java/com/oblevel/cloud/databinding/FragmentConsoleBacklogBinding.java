@@ -29,13 +29,13 @@ public abstract class FragmentConsoleBacklogBinding extends ViewDataBinding {
   public final TitleView titleView;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 vp;
 
   @Bindable
   public ConsoleBacklogVm mViewModel;
 
   /**
-   * The pager argument is named vp but fills viewPager; arguments go in indicator, title, pager
+   * The pager argument vp fills the vp field; arguments go in indicator, title, pager
    * order.
    */
   public FragmentConsoleBacklogBinding(Object _bindingComponent, View _root,
@@ -43,7 +43,7 @@ public abstract class FragmentConsoleBacklogBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.indicator = indicator;
     this.titleView = titleView;
-    this.viewPager = vp;
+    this.vp = vp;
   }
 
   /**

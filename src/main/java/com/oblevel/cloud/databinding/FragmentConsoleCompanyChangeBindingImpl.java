@@ -90,7 +90,7 @@ public class FragmentConsoleCompanyChangeBindingImpl extends FragmentConsoleComp
 
     @Override
     public void setVm(@Nullable com.oblevel.cloud.module.console.vm.ConsoleCompanyChangeVm Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
     }
 
     @Override

@@ -16,9 +16,9 @@ import com.oblevel.cloud.R;
 import com.oblevel.cloud.module.console.model.UserInfo;
 import com.oblevel.cloud.module.console.vm.ConsolePersonalInformationVm;
 
-import unnamed.AvatarCompat;
+import com.oblevel.cloud.base.utils.ImageUtil;
 import unnamed.FormEditViewBindingAdapter;
-import unnamed.MyDataBindViewBindingAdapter;
+import unnamed.ViewUtils;
 
 /**
  * Dirty bits 0x1 to 0x40 follow local field ids 0 to 6 in onFieldChange, 0x80 marks a new vm and
@@ -345,12 +345,12 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         // All views gated by isPrivate update together so visibility and clickability stay in
         // step.
         if ((dirtyFlags & 0x184L) != 0) {
-            MyDataBindViewBindingAdapter.visible(this.llAbout, notPrivate);
+            ViewUtils.setVisible(this.llAbout, notPrivate);
             this.llVersion.setClickable(notPrivate);
-            MyDataBindViewBindingAdapter.visible(this.mboundView10, notPrivate);
-            MyDataBindViewBindingAdapter.visible(this.mboundView5, notPrivate);
+            ViewUtils.setVisible(this.mboundView10, notPrivate);
+            ViewUtils.setVisible(this.mboundView5, notPrivate);
             this.userAvatar.setClickable(notPrivate);
-            MyDataBindViewBindingAdapter.visible(this.userNikVal, notPrivate);
+            ViewUtils.setVisible(this.userNikVal, notPrivate);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.swOpenMessage, vmMIsOpenWxMessageGetValue);
@@ -359,7 +359,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
             TextViewBindingAdapter.setText(this.tvVersion, vmMVersionGetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            AvatarCompat.loadImage(this.userAvatar, vmMUserInfoGetValuePortrait, R.mipmap.default_head_logo);
+            ImageUtil.loadAvatar(this.userAvatar, vmMUserInfoGetValuePortrait, R.mipmap.default_head_logo);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(this.userNameVal, vmMUserNameGetValue);

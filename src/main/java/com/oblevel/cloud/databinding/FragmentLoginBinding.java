@@ -49,7 +49,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
      * Set only through the subclass's setVm; getVm returns null until then.
      */
     @Bindable
-    public com.oblevel.cloud.module.login.vm.LoginVm vm;
+    public com.oblevel.cloud.module.login.vm.LoginVm mVm;
 
     /**
      * Parameter order must match the casts in the generated Impl constructor; companyName fills
@@ -96,7 +96,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
     @Nullable
     public com.oblevel.cloud.module.login.vm.LoginVm getVm() {
-        return vm;
+        return mVm;
     }
 
     @NonNull

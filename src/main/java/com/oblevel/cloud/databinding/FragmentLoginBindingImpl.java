@@ -70,15 +70,15 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         // Clearing the binding tags after mapping stops these views from being matched again as
         // bound views.
         this.companyNameEdit.setTag(null);
-        this.pwdLayout.setTag(null);
+        this.llPwd.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         this.containerLayout.setTag(null);
         this.phoneEdit.setTag(null);
         this.pwdEditText.setTag(null);
-        this.tenantHintText.setTag(null);
-        this.freeTrialText.setTag(null);
+        this.tvNeedSelectTenant.setTag(null);
+        this.tvUseFree.setTag(null);
         setRootTag(root);
         // The first bind sets every flag, so the hints and visibility are applied before any
         // variable is set.
@@ -276,14 +276,14 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
             // All three views are visible only when isPrivate is false. A null vm or a null field
             // shows them.
-            ViewUtils.setVisible(this.pwdLayout, vmIsPrivateGetBooleanBoolean1);
+            ViewUtils.setVisible(this.llPwd, vmIsPrivateGetBooleanBoolean1);
             ViewUtils.setVisible(this.containerLayout, vmIsPrivateGetBooleanBoolean1);
-            ViewUtils.setVisible(this.freeTrialText, vmIsPrivateGetBooleanBoolean1);
+            ViewUtils.setVisible(this.tvUseFree, vmIsPrivateGetBooleanBoolean1);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // This needs both values, so it runs on any of the four flags.
-            ViewUtils.setVisible(this.tenantHintText, booleanVmIsTenantGetBooleanBooleanVmIsPrivateGetBooleanic);
+            ViewUtils.setVisible(this.tvNeedSelectTenant, booleanVmIsTenantGetBooleanBooleanVmIsPrivateGetBooleanic);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.oblevel.cloud.R;
 import com.oblevel.cloud.module.console.model.BacklogBusinessEntity;
 
-import unnamed.ImageBindingAdapter;
+import com.oblevel.cloud.base.utils.ImageUtil;
 
 /**
  * Generated binding for the sale detail row; all of its views refresh together when saleDetail
@@ -220,7 +220,7 @@ public class ItemConsoleBacklogDetailGoodBindingImpl extends ItemConsoleBacklogD
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The third argument 0 is passed to loadImage as is.
-            ImageBindingAdapter.loadImage(this.ivPic, saleDetailImgUrl, 0);
+            ImageUtil.loadImage(this.ivPic, saleDetailImgUrl, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsPrice, saleDetailShowGoodsPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleNum, saleDetailShowSaleNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalePrice, saleDetailShowSalePrice);

@@ -27,7 +27,7 @@ public class ItemConsoleBacklogList1BindingImpl extends ItemConsoleBacklogList1B
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.itemText.setTag(null);
+        this.tvOrderCode.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class ItemConsoleBacklogList1BindingImpl extends ItemConsoleBacklogList1B
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText, summaryMapShowItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderCode, summaryMapShowItem);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.oblevel.cloud.R;
 import com.oblevel.cloud.module.console.model.CompanyInfo;
 
-import unnamed.ImageLoader;
+import com.oblevel.cloud.base.utils.ImageUtil;
 
 /**
  * Binds one CompanyInfo to a list row. Bit 0x1 marks a new company and bit 0x2 marks a full
@@ -141,7 +141,7 @@ public class ItemConsoleChangeCompanyBindingImpl extends ItemConsoleChangeCompan
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader.loadImage(this.companyIcon, companyTenantLogo, R.mipmap.default_company_logo);
+            ImageUtil.loadImage(this.companyIcon, companyTenantLogo, R.mipmap.default_company_logo);
             TextViewBindingAdapter.setText(this.companyName, companyTenantName);
             TextViewBindingAdapter.setText(this.companyUrl, companyDomain);
         }

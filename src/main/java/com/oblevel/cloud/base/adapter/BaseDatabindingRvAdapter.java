@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import unnamed.pl0;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter基类
@@ -21,7 +21,7 @@ public abstract class BaseDatabindingRvAdapter<T, DB extends ViewDataBinding> ex
      * subclass add its own bindings, then flush them at once.
      */
     @Override
-    public final void convert(@pl0 BaseDataBindingHolder<DB> helper, T item) {
+    public final void convert(@NonNull BaseDataBindingHolder<DB> helper, T item) {
         DB dataBinding = helper.getDataBinding();
         //先把数据绑定到布局变量（id为1），再交给子类做其他处理
         dataBinding.setVariable(1, item);
@@ -35,5 +35,5 @@ public abstract class BaseDatabindingRvAdapter<T, DB extends ViewDataBinding> ex
     /**
      * 子类在此处理item布局的其他绑定
      */
-    public abstract void convert(@pl0 BaseDataBindingHolder<DB> helper, DB dataBinding, T item);
+    public abstract void convert(@NonNull BaseDataBindingHolder<DB> helper, DB dataBinding, T item);
 }

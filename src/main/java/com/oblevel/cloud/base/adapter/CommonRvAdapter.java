@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import unnamed.pl0;
+import androidx.annotation.NonNull;
 
 /**
  * 通用性Adapter
@@ -20,6 +20,6 @@ public class CommonRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabind
      * everything from that variable.
      */
     @Override
-    public void convert(@pl0 BaseDataBindingHolder<DB> helper, @pl0 DB dataBinding, @pl0 T item) {
+    public void convert(@NonNull BaseDataBindingHolder<DB> helper, @NonNull DB dataBinding, @NonNull T item) {
     }
 }

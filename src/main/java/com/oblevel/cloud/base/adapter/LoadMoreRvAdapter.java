@@ -6,15 +6,14 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import unnamed.ge0;
-import unnamed.o5;
-import unnamed.pl0;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 /**
  * 分页加载例子
  *
  */
-public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabindingRvAdapter<T, DB> implements ge0 {
+public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabindingRvAdapter<T, DB> implements LoadMoreModule {
 
     public LoadMoreRvAdapter(int layoutResId) {
         super(layoutResId);
@@ -24,7 +23,7 @@ public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabi
      * Left empty; rows rely only on the item bound to variable 1 by the base class.
      */
     @Override
-    public void convert(@pl0 BaseDataBindingHolder<DB> helper, DB dataBinding, T item) {
+    public void convert(@NonNull BaseDataBindingHolder<DB> helper, DB dataBinding, T item) {
 
     }
 
@@ -33,9 +32,9 @@ public class LoadMoreRvAdapter<T, DB extends ViewDataBinding> extends BaseDatabi
      */
     @NonNull
     @Override
-    public o5 a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
-        // Implementing ge0 and returning this module is what gives the adapter load-more paging;
+    public BaseLoadMoreModule addLoadMoreModule(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        // Implementing LoadMoreModule and returning this module is what gives the adapter load-more paging;
         // each call creates a new module for the given adapter.
-        return new o5(baseQuickAdapter);
+        return new BaseLoadMoreModule(baseQuickAdapter);
     }
 }

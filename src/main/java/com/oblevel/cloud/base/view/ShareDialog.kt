@@ -40,7 +40,7 @@ class ShareDialog(
         mDatabind.shareList.layoutManager =
             GridLayoutManager(context, if (mShareItems.size < 4) mShareItems.size else 4)
 
-        mAdapter.setNewInstance(mShareItems)
+        mAdapter.setNewInstance(mShareItems.toMutableList())
         mDatabind.closeIcon.setOnClickListener {
             dismiss()
         }

@@ -78,7 +78,7 @@ class ConsoleBacklogFragment : BaseDataBindingFragment<FragmentConsoleBacklogBin
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.tagData.observe(this) {
-            updateTags(it)
+            updateTags(it?.toMutableList())
         }
     }
 

@@ -24,14 +24,14 @@ class ConsoleBacklogDetailVm(application: Application) : BaseDatabindingViewMode
 
     fun loadById(id: Long) {
         // The result is ignored; this call only fires the request.
-        Api.Backlog.loadById(id).W(SilentSuccessCallback())
+        Api.Backlog.loadById(id).enqueue(SilentSuccessCallback())
     }
 
     /**
      * 获取业务对象内容
      */
     fun loadBusiness(businessKey: String, category: String) {
-        Api.Backlog.loadBusiness(businessKey, category).W(object : ApiCallback<BacklogBusinessEntity>() {
+        Api.Backlog.loadBusiness(businessKey, category).enqueue(object : ApiCallback<BacklogBusinessEntity>() {
             override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<BacklogBusinessEntity>?, data: BacklogBusinessEntity?) {
                 businessData.setValue(data)
             }
@@ -39,7 +39,7 @@ class ConsoleBacklogDetailVm(application: Application) : BaseDatabindingViewMode
     }
 
     fun loadInstance(instanceId: String) {
-        Api.Backlog.loadInstance(instanceId).W(object : ApiCallback<BacklogInstanceEntity>() {
+        Api.Backlog.loadInstance(instanceId).enqueue(object : ApiCallback<BacklogInstanceEntity>() {
             override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<BacklogInstanceEntity>?, data: BacklogInstanceEntity?) {
                 // A null payload leaves instanceData unchanged, so observers keep the previous
                 // instance.
@@ -59,7 +59,7 @@ class ConsoleBacklogDetailVm(application: Application) : BaseDatabindingViewMode
     }
 
     fun loadFormProp(taskId: String) {
-        Api.Backlog.loadFormProp(taskId).W(object : ApiCallback<BacklogFormPropEntity>() {
+        Api.Backlog.loadFormProp(taskId).enqueue(object : ApiCallback<BacklogFormPropEntity>() {
             override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<BacklogFormPropEntity>?, data: BacklogFormPropEntity?) {
                 formPropData.setValue(data)
             }
@@ -99,7 +99,7 @@ class ConsoleBacklogDetailVm(application: Application) : BaseDatabindingViewMode
         }
         // The dialog is dismissed in onComplete, which covers both the success and error paths.
         showDialog()
-        Api.Backlog.submitApproval(formMap).W(object : ApiCallback<Any?>() {
+        Api.Backlog.submitApproval(formMap).enqueue(object : ApiCallback<Any?>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()
@@ -130,7 +130,7 @@ class ConsoleBacklogDetailVm(application: Application) : BaseDatabindingViewMode
         // The key sent is processInstanceId although the parameter is named taskId.
         requestMaP["processInstanceId"] = taskId
         showDialog()
-        Api.Backlog.revokeInstance(requestMaP).W(object : ApiCallback<Any?>() {
+        Api.Backlog.revokeInstance(requestMaP).enqueue(object : ApiCallback<Any?>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()

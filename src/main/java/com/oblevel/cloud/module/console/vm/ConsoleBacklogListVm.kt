@@ -26,7 +26,7 @@ class ConsoleBacklogListVm(application: Application) : BaseLazyInitViewModel(app
 
     override fun onLazyInit() {}
     fun loadPage(pageNo: Int) {
-        Api.Backlog.loadPage(pageNo, type).W(object : ApiListCallback<BacklogListEntity?>() {
+        Api.Backlog.loadPage(pageNo, type).enqueue(object : ApiListCallback<BacklogListEntity?>() {
             override fun onFailed(call: ApiCall<*>?, errorMsg: String?, errorCode: Int) {
                 super.onFailed(call, errorMsg, errorCode)
                 val listRet = BaseListResponse<BacklogListEntity?>()

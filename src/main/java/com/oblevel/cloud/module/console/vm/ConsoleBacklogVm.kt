@@ -20,7 +20,7 @@ class ConsoleBacklogVm(application: Application) : BaseDatabindingViewModel(appl
      * 加载待办数量
      */
     fun loadCounts() {
-        Api.Backlog.loadCounts().W(object : ApiCallback<BacklogCountEntity?>() {
+        Api.Backlog.loadCounts().enqueue(object : ApiCallback<BacklogCountEntity?>() {
             override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<BacklogCountEntity?>?, data: BacklogCountEntity?) {
                 // The counts are passed to loadTags, so tags are never loaded if the count request
                 // fails.
@@ -33,7 +33,7 @@ class ConsoleBacklogVm(application: Application) : BaseDatabindingViewModel(appl
      * 加载待办列表标签
      */
     fun loadTags(unDealCount: Int, unReadCount: Int) {
-        Api.Backlog.loadTags().W(object : ApiCallback<List<BacklogTagEntity>>() {
+        Api.Backlog.loadTags().enqueue(object : ApiCallback<List<BacklogTagEntity>>() {
             override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<List<BacklogTagEntity>>?, data: List<BacklogTagEntity>?) {
                 for ((i, item) in data!!.withIndex()) {
                     // Position 0 gets the un-dealt count and position 3 the unread count, so the

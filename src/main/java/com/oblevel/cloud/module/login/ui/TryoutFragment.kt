@@ -17,7 +17,7 @@ import com.oblevel.cloud.module.login.vm.TryoutVm
 
 class TryoutFragment : BaseDataBindingFragment<FragmentTryoutBinding, TryoutVm>(), CompoundButton.OnCheckedChangeListener {
 
-    override fun getLayoutRes(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.fragment_tryout
+    override fun getLayoutId(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = R.layout.fragment_tryout
 
     override fun getBgColorRes() = R.color.free_bg
 
@@ -89,6 +89,13 @@ class TryoutFragment : BaseDataBindingFragment<FragmentTryoutBinding, TryoutVm>(
             mTipDialog.setContenteText("已成功申请体验试用！")
             mTipDialog.show()
         }
+    }
+
+    /**
+     * 关闭试用申请页
+     */
+    private fun finishTryout() {
+        requireActivity().finish()
     }
 
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
