@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.oblevel.cloud.base.network.DomainUtil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.CloudServer
 import java.io.File
 import java.io.FileOutputStream
 
@@ -31,8 +29,7 @@ class StartApp {
 
     @Test
     fun start() {
-        val server = CloudServer(0).start()
-        DomainUtil.putDomain(DomainUtil.DEFAULT, server.url)
+        val server = startServer()
         val name = System.getProperty("activity") ?: "LoginActivity"
         val activityClass = Class.forName(if (name.contains('.')) name else findActivity(name))
         @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@
 package com.umeng.socialize.weixin.view;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -26,6 +27,14 @@ public class WXCallbackActivity extends Activity implements IWXAPIEventHandler {
         if (!mWXApi.handleIntent(getIntent(), this)) {
             finish();
         }
+    }
+
+    /** A further answer while this activity is still open (singleTask). */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        mWXApi.handleIntent(intent, this);
     }
 
     @Override
