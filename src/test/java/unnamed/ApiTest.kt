@@ -1,47 +1,26 @@
 package unnamed
 
-import android.os.Looper
-import com.oblevel.cloud.base.App
 import com.oblevel.cloud.base.model.BaseListResponse
 import com.oblevel.cloud.base.model.BaseResponse
-import com.oblevel.cloud.base.network.DomainUtil
 import com.oblevel.cloud.module.console.model.BacklogListEntity
+import com.oblevel.cloud.startServer
+import com.oblevel.cloud.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import server.CloudServer
 
 /** The app's API layer against the cloud server's stand-in on a free port. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class ApiTest {
-    private lateinit var server: CloudServer
+    private val server = startServer()
 
     class Answer<T>(val ok: Boolean, val data: T?, val msg: String?)
 
-    @Before
-    fun setUp() {
-        server = CloudServer(0).start()
-        DomainUtil.putDomain("default", server.url)
-    }
-
     @After
     fun tearDown() = server.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("no answer", done())
-    }
 
     /** Runs the call; the answer counts only once onComplete followed it. */
     private fun <T> send(call: ApiCall<T>): Answer<T> {
@@ -60,7 +39,7 @@ class ApiTest {
                 completed = answer
             }
         })
-        waitFor { completed != null }
+        waitUntil { completed != null }
         return completed!!
     }
 
@@ -71,7 +50,7 @@ class ApiTest {
                 page = data
             }
         })
-        waitFor { page != null }
+        waitUntil { page != null }
         return page!!
     }
 

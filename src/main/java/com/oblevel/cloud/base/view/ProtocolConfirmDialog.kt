@@ -43,6 +43,7 @@ class ProtocolConfirmDialog(context: Context) : BaseDialog(context) {
      * The window fills the whole screen in both directions.
      */
     private fun initAttributes() = window?.apply {
+        setBackgroundDrawableResource(android.R.color.transparent)
         val lp = attributes
         lp.width = WindowManager.LayoutParams.MATCH_PARENT
         lp.height = WindowManager.LayoutParams.MATCH_PARENT
