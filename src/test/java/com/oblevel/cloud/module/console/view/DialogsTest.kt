@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.gson.JsonObject
 import com.oblevel.cloud.R
 import com.oblevel.cloud.base.activity.ContainerActivity
-import com.oblevel.cloud.base.network.DomainUtil
 import com.oblevel.cloud.base.utils.*
 import com.oblevel.cloud.base.view.ProtocolConfirmDialog
 import com.oblevel.cloud.base.view.ShareDialog
@@ -27,7 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import server.CloudServer
+import com.oblevel.cloud.startServer
+import com.oblevel.cloud.waitUntil
 import java.io.ByteArrayOutputStream
 
 /** The dialogs, opened by an activity of the app, and the formatting rules. */
@@ -44,11 +44,6 @@ class DialogsTest {
     }
 
     private fun <T : View> Dialog.v(id: Int): T = findViewById(id)!!
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 1..250) if (done()) break else shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
-        assertTrue(done())
-    }
 
     @Test
     fun callPhoneDialsOrCloses() {
@@ -67,9 +62,8 @@ class DialogsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun shareCardShowsEachCardTypeAndSavesIt() {
-        val server = CloudServer(0).start()
+        val server = startServer()
         try {
-            DomainUtil.putDomain(DomainUtil.CUSTOMER, server.url)
             val (activity, fragment) = host()
             // the stand-in has no call that changes the card: set its type in its state
             fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
@@ -83,7 +77,7 @@ class DialogsTest {
                 card.addProperty("cardType", type)
                 ShareCardDialog(activity, fragment).apply {
                     show()
-                    waitFor { shown[type].all { (id, text) -> v<TextView>(id).text.toString() == text } }
+                    waitUntil { shown[type].all { (id, text) -> v<TextView>(id).text.toString() == text } }
                     listOf(R.id.cl_card1, R.id.cl_card2, R.id.cl_card3).forEachIndexed { i, id -> assertEquals(i == type, v<View>(id).visibility == View.VISIBLE) }
                 }
             }
@@ -108,7 +102,7 @@ class DialogsTest {
         dialog.show()
         val list = dialog.mDatabind.shareList
         assertEquals(4, (list.layoutManager as GridLayoutManager).spanCount)
-        waitFor { list.childCount == items.size }
+        waitUntil { list.childCount == items.size }
         assertEquals("渠道2", list.getChildAt(1).findViewById<TextView>(R.id.title)!!.text)
         list.getChildAt(1).performClick()
         assertSame(items[1], tapped.single())
