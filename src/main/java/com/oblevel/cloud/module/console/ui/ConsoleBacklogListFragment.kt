@@ -38,14 +38,6 @@ class ConsoleBacklogListFragment : BaseDataBindingFragment<FragmentConsoleBacklo
         mAdapter.setOnItemClickListener { _, _, position -> openDetail(mAdapter.getItem(position)!!) }
     }
 
-    override fun onResume() {
-        super.onResume()
-        // 第一次显示时加载第一页
-        if (mViewModel.listData.value == null) {
-            mViewModel.loadPage(1)
-        }
-    }
-
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.listData.observe(this) {

@@ -24,7 +24,10 @@ class ConsoleBacklogListVm(application: Application) : BaseLazyInitViewModel(app
     var pageNo = 1
     val listData = MutableLiveData<BaseListResponse<BacklogListEntity?>>()
 
-    override fun onLazyInit() {}
+    /** 页面第一次显示时加载第一页 */
+    override fun onLazyInit() {
+        loadPage(1)
+    }
     fun loadPage(pageNo: Int) {
         Api.Backlog.loadPage(pageNo, type).enqueue(object : ApiListCallback<BacklogListEntity?>() {
             override fun onFailed(call: ApiCall<*>?, errorMsg: String?, errorCode: Int) {
