@@ -28,7 +28,11 @@ import unnamed.setVisible
  */
 class ConsoleBacklogDetailFragment : BaseDataBindingFragment<FragmentConsoleBacklogDetailBinding, ConsoleBacklogDetailVm>() {
 
-    val processAdapter = CommonRvAdapter<BacklogInstanceEntity.Task, ItemConsoleBacklogDetailProcessBinding>(R.layout.item_console_backlog_detail_process)
+    val processAdapter = object : CommonRvAdapter<BacklogInstanceEntity.Task, ItemConsoleBacklogDetailProcessBinding>(R.layout.item_console_backlog_detail_process) {
+        override fun convert(helper: BaseDataBindingHolder<ItemConsoleBacklogDetailProcessBinding>, dataBinding: ItemConsoleBacklogDetailProcessBinding, item: BacklogInstanceEntity.Task) {
+            dataBinding.tvStartName.text = item.statusName
+        }
+    }
     val variablesAdapter = CommonRvAdapter<BacklogInstanceEntity.Variables, ItemConsoleBacklogReason1Binding>(R.layout.item_console_backlog_reason1)
     val goodsAdapter = CommonRvAdapter<BacklogBusinessEntity.SaleDetailVo, ItemConsoleBacklogDetailGoodBinding>(R.layout.item_console_backlog_detail_good)
 
@@ -87,6 +91,7 @@ class ConsoleBacklogDetailFragment : BaseDataBindingFragment<FragmentConsoleBack
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.instanceData.observe(this) {
+            binding.tvStatusName.text = it.statusName
             processAdapter.setList(it.tasks)
             variablesAdapter.setList(it.variables)
         }

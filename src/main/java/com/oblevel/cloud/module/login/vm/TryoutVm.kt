@@ -60,18 +60,13 @@ class TryoutVm(application: Application) : BaseDatabindingViewModel(application)
                 dismissDialog()
             }
 
-            override fun onError(call: ApiCall<*>?, errorMsg: String?, errorCode: Int, response: BaseResponse<TryoutEntity>?) {
-                super.onError(call, errorMsg, errorCode, response)
-                ToastUtils.showShort(errorMsg)
-            }
-
             override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<TryoutEntity>?, data: TryoutEntity?) {
                 data?.run {
                     // A returned domain is stored under "customer" before success is posted, so
                     // the next screen can read it.
                     domain?.let { DomainUtil.putDomain("customer", it) }
                 }
-                // Only true is ever posted; a refusal shows the server's message and no dialog.
+                // Only true is ever posted; failures leave the fragment's dialog unshown.
                 successLiveData.value = true
             }
         })

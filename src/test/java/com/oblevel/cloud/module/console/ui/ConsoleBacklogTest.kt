@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.oblevel.cloud.base.activity.ContainerActivity
 import com.oblevel.cloud.base.model.BaseResponse
+import com.oblevel.cloud.databinding.ItemConsoleBacklogDetailProcessBinding
 import com.oblevel.cloud.databinding.ItemConsoleBacklogReasonBinding
 import com.oblevel.cloud.module.console.model.BacklogCountEntity
 import com.oblevel.cloud.startServer
@@ -127,6 +128,11 @@ class ConsoleBacklogDetailTest {
         assertTrue(fragment.binding.btnConfirm.isShown)
         assertFalse(fragment.binding.btnRecall.isShown)
         assertTrue(texts(fragment.binding.root).containsAll(listOf("销售低价审批", "提交申请", "老客户批量采购，申请优惠价", "办公椅")))
+        // the header shows the instance's status; the step in progress takes it too, the others keep their own
+        assertEquals("审批中", fragment.binding.tvStatusName.text.toString())
+        assertEquals(listOf("已办理", "审批中", "未开始"), (0 until 3).map {
+            DataBindingUtil.getBinding<ItemConsoleBacklogDetailProcessBinding>(fragment.binding.recyclerViewProccess.getChildAt(it))!!.tvStartName.text.toString()
+        })
 
         formField(fragment, 0).setText("老客户")
         fragment.binding.etSuggest.setText("同意")

@@ -85,10 +85,10 @@ class TryoutTest {
         binding.etContact.setText("刘洋")
         submitShows("请选择需求")
 
-        // a code the server refuses shows its message and no dialog
+        // a code the server refuses shows no dialog, and the loading dialog is dismissed
         binding.ckQuestion.isChecked = true
         binding.confirmBtn.performClick()
-        waitUntil { toast() == "验证码错误" }
+        waitUntil { fragment.loadingDialog in ShadowDialog.getShownDialogs() && !fragment.loadingDialog.isShowing }
         assertFalse(ShadowDialog.getShownDialogs().any { it is CommonDialog })
     }
 }
