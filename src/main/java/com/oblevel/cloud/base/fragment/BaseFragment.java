@@ -162,14 +162,15 @@ public class BaseFragment extends
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Dismisses the loading dialog so it is not left showing over a fragment whose view is
-        // gone.
-        dismissDialog();
+        // Dismisses the loading dialog at once so it is not left showing over a fragment whose view
+        // is gone: the view has left its window, so a dismiss posted to it would never run.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     public void dismissDialog() {
-        // Skipped when there is no view, so a dialog shown earlier stays up if this runs after the
-        // view is gone.
+        // Skipped when there is no view; onDestroyView has closed the dialog by then.
         if (isDetached() || getActivity() == null || getView() == null) {
             return;
         }

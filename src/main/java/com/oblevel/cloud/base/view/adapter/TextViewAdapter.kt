@@ -25,11 +25,12 @@ fun formatHtmlText(textView: TextView, html: String?) {
 }
 
 /**
- * With requireAll = false, a binding may set only formatPrice; scale then takes the default of 2.
+ * With requireAll = false, a binding may set only formatPrice; data binding then passes a null
+ * scale, which takes the default of 2.
  */
 @BindingAdapter(value = ["formatPrice", "scale"], requireAll = false)
-fun formatPrice(textView: TextView, price: Double, scale: Int = 2) {
-    textView.text = PriceUtil.formatPrice(price,scale)
+fun formatPrice(textView: TextView, price: Double, scale: Int? = null) {
+    textView.text = PriceUtil.formatPrice(price,scale ?: 2)
 }
 
 @BindingAdapter("textColorResId")

@@ -140,6 +140,8 @@ class DialogsTest {
         assertEquals("李明的名片", tv.text.toString())
         formatPrice(tv, 1.239)
         assertEquals("1.23", tv.text.toString())
+        formatPrice(tv, 2.5, null) // a layout that binds formatPrice alone
+        assertEquals("2.50", tv.text.toString())
         formatPrice(tv, -1.239, 1)
         assertEquals("-1.2", tv.text.toString())
         setTextColor(tv, R.color.main_blue)

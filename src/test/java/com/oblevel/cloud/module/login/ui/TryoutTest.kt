@@ -1,5 +1,6 @@
 package com.oblevel.cloud.module.login.ui
 
+import android.os.Looper
 import android.widget.TextView
 import com.oblevel.cloud.R
 import com.oblevel.cloud.base.activity.ContainerActivity
@@ -90,5 +91,16 @@ class TryoutTest {
         binding.confirmBtn.performClick()
         waitUntil { fragment.loadingDialog in ShadowDialog.getShownDialogs() && !fragment.loadingDialog.isShowing }
         assertFalse(ShadowDialog.getShownDialogs().any { it is CommonDialog })
+    }
+
+    @Test
+    fun leavingTheScreenClosesItsLoadingDialog() {
+        val (activity, fragment) = openTryout("13800000009")
+        fragment.showLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fragment.loadingDialog.isShowing)
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(fragment.loadingDialog.isShowing)
     }
 }
