@@ -87,11 +87,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < total; i++) {
             IPagerTitleView titleView = mTitleViews.get(i);
             if (i == mCurrentIndex) {
-                titleView.b(i, total, 1f, false);
-                titleView.a(i, total);
+                titleView.onEnter(i, total, 1f, false);
+                titleView.onSelected(i, total);
             } else {
-                titleView.d(i, total, 1f, false);
-                titleView.c(i, total);
+                titleView.onLeave(i, total, 1f, false);
+                titleView.onDeselected(i, total);
             }
         }
     }
@@ -108,11 +108,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mLastScrollSum = scrollSum;
         for (int i = 0; i < total; i++) {
             if (i == position) {
-                mTitleViews.get(i).d(i, total, positionOffset, leftToRight);
+                mTitleViews.get(i).onLeave(i, total, positionOffset, leftToRight);
             } else if (i == position + 1) {
-                mTitleViews.get(i).b(i, total, positionOffset, leftToRight);
+                mTitleViews.get(i).onEnter(i, total, positionOffset, leftToRight);
             } else {
-                mTitleViews.get(i).d(i, total, 1f, leftToRight);
+                mTitleViews.get(i).onLeave(i, total, 1f, leftToRight);
             }
         }
     }
@@ -123,10 +123,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         int last = mCurrentIndex;
         mCurrentIndex = position;
         if (last != position && last < total) {
-            mTitleViews.get(last).c(last, total);
+            mTitleViews.get(last).onDeselected(last, total);
         }
         if (position < total) {
-            mTitleViews.get(position).a(position, total);
+            mTitleViews.get(position).onSelected(position, total);
         }
     }
 
