@@ -5,7 +5,5 @@ public class BR {
 
   public static final int item = 1;
 
-  public static final int viewModel = 2;
-
   public static final int vm = 2;
 }

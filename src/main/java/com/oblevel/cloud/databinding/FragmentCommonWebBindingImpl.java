@@ -76,7 +76,7 @@ public class FragmentCommonWebBindingImpl extends FragmentCommonWebBinding {
     boolean variableSet = true;
     // Variable id 2 is the view model; any other id returns false so the caller knows it was not
     // accepted.
-    if (2 == variableId) {
+    if (com.oblevel.cloud.BR.vm == variableId) {
       setViewModel((com.oblevel.cloud.base.common.vm.WebFragmentViewModel) variable);
     }
     else {

@@ -81,7 +81,7 @@ public class FragmentConsoleAboutUsBindingImpl extends FragmentConsoleAboutUsBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 2, the view model, is accepted; other ids return false.
-    if (2 == variableId) {
+    if (com.oblevel.cloud.BR.vm == variableId) {
       setViewModel((com.oblevel.cloud.module.console.vm.ConsoleAboutUSVm) variable);
     }
     else {

@@ -72,7 +72,7 @@ public class FragmentConsoleBacklogBindingImpl extends FragmentConsoleBacklogBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.oblevel.cloud.BR.vm == variableId) {
             setViewModel((com.oblevel.cloud.module.console.vm.ConsoleBacklogVm) variable);
         }
         else {

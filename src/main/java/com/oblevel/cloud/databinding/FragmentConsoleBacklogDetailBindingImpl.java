@@ -116,7 +116,7 @@ public class FragmentConsoleBacklogDetailBindingImpl extends FragmentConsoleBack
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.oblevel.cloud.BR.vm == variableId) {
             setVm((com.oblevel.cloud.module.console.vm.ConsoleBacklogDetailVm) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentConsoleBacklogDetailBindingImpl extends FragmentConsoleBack
             // fields and registers observers on them again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.oblevel.cloud.BR.vm);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class FragmentConsoleBacklogListBindingImpl extends FragmentConsoleBacklo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.oblevel.cloud.BR.vm == variableId) {
             setVm((com.oblevel.cloud.module.console.vm.ConsoleBacklogListVm) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class FragmentConsoleCompanyChangeBindingImpl extends FragmentConsoleComp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the vm; any other id is rejected by returning false, not by throwing.
-        if (2 == variableId) {
+        if (com.oblevel.cloud.BR.vm == variableId) {
             setVm((com.oblevel.cloud.module.console.vm.ConsoleCompanyChangeVm) variable);
         }
         else {

@@ -130,7 +130,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.oblevel.cloud.BR.vm == variableId) {
             setVm((com.oblevel.cloud.module.console.vm.ConsolePersonalInformationVm) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
             // observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.oblevel.cloud.BR.vm);
         super.requestRebind();
     }
 
@@ -174,9 +174,9 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         return false;
     }
     public final boolean onChangeVmMNickName(androidx.lifecycle.MutableLiveData<java.lang.String> VmMNickName, int fieldId) {
-        // Only fieldId 0, meaning the whole value changed, sets the dirty bit; other property ids
+        // Only BR._all, meaning the whole value changed, sets the dirty bit; other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         return false;
     }
     public final boolean onChangeVmMUserName(androidx.lifecycle.MutableLiveData<java.lang.String> VmMUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +194,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         return false;
     }
     public final boolean onChangeVmIsPrivate(androidx.databinding.ObservableField<java.lang.Boolean> VmIsPrivate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +203,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         return false;
     }
     public final boolean onChangeVmMUserInfo(androidx.lifecycle.MutableLiveData<com.oblevel.cloud.module.console.model.UserInfo> VmMUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +212,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         return false;
     }
     public final boolean onChangeVmMMobile(androidx.lifecycle.MutableLiveData<java.lang.String> VmMMobile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -221,7 +221,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         return false;
     }
     public final boolean onChangeVmMVersion(androidx.lifecycle.MutableLiveData<java.lang.String> VmMVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -230,7 +230,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         return false;
     }
     public final boolean onChangeVmMIsOpenWxMessage(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMIsOpenWxMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -108,7 +108,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.oblevel.cloud.BR.vm == variableId) {
             // 2 is the variable id for vm. Any other id is rejected by returning false.
             setVm((LoginVm) variable);
         }
@@ -127,7 +127,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
             mDirtyFlags |= 0x4L;
         }
         // Listeners see the change before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.oblevel.cloud.BR.vm);
         super.requestRebind();
     }
 
@@ -144,9 +144,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     public final boolean onTenantChanged(androidx.databinding.ObservableField<java.lang.Boolean> VmIsTenant, int fieldId) {
-        // Only field id 0, which is a change of the whole value, dirties the binding. Other ids
+        // Only BR._all, which is a change of the whole value, dirties the binding. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     public final boolean onPrivateChanged(androidx.databinding.ObservableField<java.lang.Boolean> VmIsPrivate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.oblevel.cloud.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -80,7 +80,7 @@ public class FragmentLoginSelectCompanyBindingImpl extends FragmentLoginSelectCo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (com.oblevel.cloud.BR.vm == variableId) {
       setVm((LoginSelectCompanyVm) variable);
     }
     else {
@@ -97,7 +97,7 @@ public class FragmentLoginSelectCompanyBindingImpl extends FragmentLoginSelectCo
       // bind.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.oblevel.cloud.BR.vm);
     super.requestRebind();
   }
 
@@ -110,8 +110,8 @@ public class FragmentLoginSelectCompanyBindingImpl extends FragmentLoginSelectCo
     return false;
   }
   public final boolean onCompanyNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> vmMCompanyName, int fieldId) {
-    // Only field id 0 counts as a value change and schedules a rebind.
-    if (fieldId == 0) {
+    // Only BR._all counts as a value change and schedules a rebind.
+    if (fieldId == com.oblevel.cloud.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -124,7 +124,7 @@ public class FragmentTryoutBindingImpl extends FragmentTryoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (com.oblevel.cloud.BR.vm == variableId) {
       setVm((TryoutVm) variable);
     }
     else {

@@ -91,7 +91,7 @@ public class ItemAppConsoleBindingImpl extends ItemAppConsoleBinding {
     boolean variableSet = true;
     // Variable id 1 is the only one this layout accepts; any other id returns false and changes
     // nothing.
-    if (1 == variableId) {
+    if (com.oblevel.cloud.BR.item == variableId) {
       setAppInfo((com.oblevel.cloud.module.console.model.AppInfo) variable);
     }
     else {
@@ -108,7 +108,7 @@ public class ItemAppConsoleBindingImpl extends ItemAppConsoleBinding {
     }
     // Notifies observers before the rebind is requested, so they see the new value at once even
     // though the views update later.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.cloud.BR.item);
     super.requestRebind();
   }
 

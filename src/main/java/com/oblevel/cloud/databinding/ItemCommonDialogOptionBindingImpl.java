@@ -80,7 +80,7 @@ public class ItemCommonDialogOptionBindingImpl extends ItemCommonDialogOptionBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 1 is accepted; other ids return false and are ignored.
-    if (1 == variableId) {
+    if (com.oblevel.cloud.BR.item == variableId) {
       setOptionData((com.oblevel.cloud.base.view.OptionsDialog.IOptionData) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class ItemCommonDialogOptionBindingImpl extends ItemCommonDialogOptionBin
       mDirtyFlags |= 0x1L;
     }
     // Observers hear of the change right away, while the views are updated later on the rebind.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.cloud.BR.item);
     super.requestRebind();
   }
 

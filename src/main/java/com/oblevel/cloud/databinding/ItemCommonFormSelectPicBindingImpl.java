@@ -74,7 +74,7 @@ public class ItemCommonFormSelectPicBindingImpl extends ItemCommonFormSelectPicB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.oblevel.cloud.BR.item == variableId) {
       setUploadFile((com.oblevel.cloud.base.model.UploadFileEntity) variable);
     }
     else {

@@ -72,7 +72,7 @@ public class ItemCommonFormSelectPicExampleBindingImpl extends ItemCommonFormSel
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.oblevel.cloud.BR.item == variableId) {
       setImageUrl((java.lang.String) variable);
     }
     else {

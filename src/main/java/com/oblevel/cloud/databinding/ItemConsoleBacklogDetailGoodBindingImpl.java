@@ -128,9 +128,8 @@ public class ItemConsoleBacklogDetailGoodBindingImpl extends ItemConsoleBacklogD
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-      // 1 is the generated BR id of the bound item variable
       switch (variableId) {
-          case 1 :
+          case com.oblevel.cloud.BR.item :
           // The cast throws if the object is not a SaleDetailVo; null passes and clears all the
           // fields.
           setSaleDetail((BacklogBusinessEntity.SaleDetailVo) variable);
@@ -149,8 +148,8 @@ public class ItemConsoleBacklogDetailGoodBindingImpl extends ItemConsoleBacklogD
       // runs.
       mDirtyFlags |= 0x1L;
     }
-    // Lets observers of property 1 see the change before the deferred rebind runs.
-    notifyPropertyChanged(1);
+    // Lets observers of the item property see the change before the deferred rebind runs.
+    notifyPropertyChanged(com.oblevel.cloud.BR.item);
     super.requestRebind();
   }
 

@@ -87,9 +87,8 @@ public class ItemConsoleBacklogDetailProcessBindingImpl extends ItemConsoleBackl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       boolean variableSet = true;
-      // 1 is the generated BR id of the bound item variable
       switch (variableId) {
-          case 1 :
+          case com.oblevel.cloud.BR.item :
           // A wrong type throws ClassCastException; null clears all three texts.
           setTask((BacklogInstanceEntity.Task) variable);
           break;
@@ -106,7 +105,7 @@ public class ItemConsoleBacklogDetailProcessBindingImpl extends ItemConsoleBackl
       // Setting the same task again still schedules a full rebind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.oblevel.cloud.BR.item);
     super.requestRebind();
   }
 

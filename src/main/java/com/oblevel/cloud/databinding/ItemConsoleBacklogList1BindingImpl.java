@@ -56,7 +56,7 @@ public class ItemConsoleBacklogList1BindingImpl extends ItemConsoleBacklogList1B
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the layout's only variable
-        if (1 == variableId) {
+        if (com.oblevel.cloud.BR.item == variableId) {
             setSummaryMap((BacklogSummaryMapEntity) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemConsoleBacklogList1BindingImpl extends ItemConsoleBacklogList1B
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.cloud.BR.item);
         super.requestRebind();
     }
 

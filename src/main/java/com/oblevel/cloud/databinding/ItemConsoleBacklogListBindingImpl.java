@@ -73,7 +73,7 @@ public class ItemConsoleBacklogListBindingImpl extends ItemConsoleBacklogListBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the layout's only variable
-        if (1 == variableId) {
+        if (com.oblevel.cloud.BR.item == variableId) {
             setEntity((BacklogListEntity) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemConsoleBacklogListBindingImpl extends ItemConsoleBacklogListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.cloud.BR.item);
         super.requestRebind();
     }
 

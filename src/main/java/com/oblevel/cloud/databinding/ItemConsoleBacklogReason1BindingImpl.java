@@ -57,7 +57,7 @@ public class ItemConsoleBacklogReason1BindingImpl extends ItemConsoleBacklogReas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the layout's only variable
-        if (1 == variableId) {
+        if (com.oblevel.cloud.BR.item == variableId) {
             setVariables((BacklogInstanceEntity.Variables) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemConsoleBacklogReason1BindingImpl extends ItemConsoleBacklogReas
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.cloud.BR.item);
         super.requestRebind();
     }
 

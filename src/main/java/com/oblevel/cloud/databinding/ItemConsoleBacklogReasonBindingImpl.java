@@ -55,7 +55,7 @@ public class ItemConsoleBacklogReasonBindingImpl extends ItemConsoleBacklogReaso
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the layout's only variable
-        if (1 == variableId) {
+        if (com.oblevel.cloud.BR.item == variableId) {
             setFormField((BacklogFormPropEntity.Field) variable);
         }
         else {
@@ -70,7 +70,7 @@ public class ItemConsoleBacklogReasonBindingImpl extends ItemConsoleBacklogReaso
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.cloud.BR.item);
         super.requestRebind();
     }
 

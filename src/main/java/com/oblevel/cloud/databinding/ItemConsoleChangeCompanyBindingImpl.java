@@ -84,7 +84,7 @@ public class ItemConsoleChangeCompanyBindingImpl extends ItemConsoleChangeCompan
         boolean variableSet = true;
         // Only variable id 1 (company) is accepted; any other id returns false so the caller knows
         // it was not consumed.
-        if (1 == variableId) {
+        if (com.oblevel.cloud.BR.item == variableId) {
             setCompany((CompanyInfo) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemConsoleChangeCompanyBindingImpl extends ItemConsoleChangeCompan
             // before the next rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.oblevel.cloud.BR.item);
         super.requestRebind();
     }
 

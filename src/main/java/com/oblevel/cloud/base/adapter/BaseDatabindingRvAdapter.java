@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.oblevel.cloud.BR;
 
 import androidx.annotation.NonNull;
 
@@ -24,7 +25,7 @@ public abstract class BaseDatabindingRvAdapter<T, DB extends ViewDataBinding> ex
     public final void convert(@NonNull BaseDataBindingHolder<DB> helper, T item) {
         DB dataBinding = helper.getDataBinding();
         //先把数据绑定到布局变量（id为1），再交给子类做其他处理
-        dataBinding.setVariable(1, item);
+        dataBinding.setVariable(BR.item, item);
         convert(helper, dataBinding, item);
 
         // Forces the bindings to apply now, so a recycled row never shows the previous item's

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.oblevel.cloud.BR;
 import com.oblevel.cloud.base.viewmodel.BaseDatabindingViewModel;
 import com.oblevel.cloud.base.viewmodel.BaseLazyInitViewModel;
 
@@ -48,7 +49,7 @@ public abstract class BaseDataBindingFragment<DB extends ViewDataBinding, VM ext
         if (mViewModel instanceof BaseLazyInitViewModel) {
             ((BaseLazyInitViewModel) mViewModel).setArguments(getArguments());
         }
-        mBinding.setVariable(2, mViewModel);
+        mBinding.setVariable(BR.vm, mViewModel);
         if (getBgColorRes() != 0) {
             mBinding.getRoot().setBackgroundResource(getBgColorRes());
         }
