@@ -49,7 +49,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
     @NonNull
     public final android.widget.LinearLayout mboundView5;
     // Writes the text of userNikVal back into vm.mNickName
-    public androidx.databinding.InverseBindingListener userNickEditandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener userNikValandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Reads the edited text back out of the view before touching the vm, so a missing vm
@@ -372,7 +372,7 @@ public class FragmentConsolePersonalInformationBindingImpl extends FragmentConso
         if ((dirtyFlags & 0x100L) != 0) {
             // Listener and fixed title and hint are set only on full invalidate, since they never
             // depend on vm data.
-            FormEditViewBindingAdapter.setTextAttrChanged(this.userNikVal, userNickEditandroidTextAttrChanged);
+            FormEditViewBindingAdapter.setTextAttrChanged(this.userNikVal, userNikValandroidTextAttrChanged);
             FormEditViewBindingAdapter.setTitleAndHint(this.userNikVal, "昵称", null, "请输入");
         }
         if ((dirtyFlags & 0x190L) != 0) {

@@ -141,8 +141,8 @@ public class ItemConsoleBacklogDetailGoodBindingImpl extends ItemConsoleBacklogD
   }
 
   @Override
-  public void setSaleDetail(@Nullable BacklogBusinessEntity.SaleDetailVo Data) {
-    this.mSaleDetail = Data;
+  public void setSaleDetail(@Nullable BacklogBusinessEntity.SaleDetailVo SaleDetail) {
+    this.mSaleDetail = SaleDetail;
     synchronized(this) {
       // The flag is ORed in, not assigned, so other pending flags are kept until executeBindings
       // runs.

@@ -99,8 +99,8 @@ public class ItemConsoleBacklogDetailProcessBindingImpl extends ItemConsoleBackl
   }
 
   @Override
-  public void setTask(@Nullable BacklogInstanceEntity.Task Data) {
-    this.mTask = Data;
+  public void setTask(@Nullable BacklogInstanceEntity.Task Task) {
+    this.mTask = Task;
     synchronized(this) {
       // Setting the same task again still schedules a full rebind.
       mDirtyFlags |= 0x1L;

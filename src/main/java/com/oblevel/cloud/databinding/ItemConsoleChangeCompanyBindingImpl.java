@@ -94,8 +94,8 @@ public class ItemConsoleChangeCompanyBindingImpl extends ItemConsoleChangeCompan
     }
 
     @Override
-    public void setCompany(@Nullable CompanyInfo Data) {
-        this.mCompany = Data;
+    public void setCompany(@Nullable CompanyInfo Company) {
+        this.mCompany = Company;
         synchronized(this) {
             // Bits are OR-ed so a pending invalidate-all is not lost when the company changes
             // before the next rebind.
