@@ -22,11 +22,7 @@ fun Double.formatBuyCount(): String = try {
     if (this - floor(this) < 1E-10) {
         toLong().toString()
     } else {
-        try {
-            this.toString()
-        } catch (e: Exception) {
-            this.toString()
-        }
+        this.toString()
     }
 } catch (e: Exception) {
     toString()

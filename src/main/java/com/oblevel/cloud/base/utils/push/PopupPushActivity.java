@@ -21,8 +21,8 @@ public class PopupPushActivity extends AndroidPopupActivity {
      * 系统通知打开回调
      */
     @Override
-    public void onSysNoticeOpened(String s, String s1, Map<String, String> map) {
-        LogUtil.d("OnMiPushSysNoticeOpened, title: " + s + ", content: " + s1 + ", extMap: " + map);
+    public void onSysNoticeOpened(String title, String summary, Map<String, String> map) {
+        LogUtil.d("OnMiPushSysNoticeOpened, title: " + title + ", content: " + summary + ", extMap: " + map);
         try {
             String androidUrl = map.get("androidUrl");
             // A non-empty androidUrl is routed through the scheme parser; otherwise the console

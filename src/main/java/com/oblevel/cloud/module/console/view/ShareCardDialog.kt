@@ -74,7 +74,7 @@ class ShareCardDialog(context: Context, fragment: Fragment) : BaseDialog(context
     fun setData() {
         ConsoleRepository.getMyCard().enqueue(object : ApiCallback<MyCardEntity>() {
             override fun onSuccess(
-                session: ApiCall<*>?,
+                call: ApiCall<*>?,
                 response: BaseResponse<MyCardEntity>?,
                 data: MyCardEntity?
             ) {

@@ -71,13 +71,13 @@ class ConsoleBacklogDetailVm(application: Application) : BaseDatabindingViewMode
      */
     fun submitApproval(taskId: String, status: Int, comment: String, map: HashMap<String, String>) {
         val formMap: HashMap<String, Any> = HashMap()
-        formMap["taskId"] = taskId.toString()
+        formMap["taskId"] = taskId
         // The type field is sent unless the loaded form prop says taskType is 1; with no form prop
         // loaded yet, type is always sent.
         if (formPropData.value == null || formPropData.value!!.taskType != 1) { //taskType 为 1 时提交不传 type
             formMap["type"] = status
         }
-        formMap["comment"] = comment.toString()
+        formMap["comment"] = comment
         // A status of 9 requires a non-empty comment; the check runs before any form field is
         // copied, so nothing is submitted.
         if (status == 9 && comment.isEmpty()) {
@@ -125,12 +125,11 @@ class ConsoleBacklogDetailVm(application: Application) : BaseDatabindingViewMode
     /**
      * 撤回申请
      */
-    fun revokeInstance(taskId: String) {
-        val requestMaP = HashMap<String, Any>()
-        // The key sent is processInstanceId although the parameter is named taskId.
-        requestMaP["processInstanceId"] = taskId
+    fun revokeInstance(processInstanceId: String) {
+        val requestMap = HashMap<String, Any>()
+        requestMap["processInstanceId"] = processInstanceId
         showDialog()
-        Api.Backlog.revokeInstance(requestMaP).enqueue(object : ApiCallback<Any?>() {
+        Api.Backlog.revokeInstance(requestMap).enqueue(object : ApiCallback<Any?>() {
             override fun onComplete() {
                 super.onComplete()
                 dismissDialog()

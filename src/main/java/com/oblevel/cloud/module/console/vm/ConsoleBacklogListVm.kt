@@ -45,9 +45,7 @@ class ConsoleBacklogListVm(application: Application) : BaseLazyInitViewModel(app
                 // Observers are notified before the summary lists below are built, so they may see
                 // entities whose mListSummary is still unset.
                 listData.setValue(response)
-                val bean = listData.value
-                val listBean = bean!!.data!!
-                val list = listBean.list
+                val list = listData.value!!.data!!.list
                 for (entity in list) {
                     val summaryList: MutableList<BacklogSummaryMapEntity?> = ArrayList()
                     try {
@@ -55,11 +53,11 @@ class ConsoleBacklogListVm(application: Application) : BaseLazyInitViewModel(app
                         // non-string value makes the cast below throw ClassCastException, which
                         // this catch does not handle.
                         val jsonString = GsonUtil.toJson(entity!!.summaryMap)
-                        val o = JSONObject(jsonString)
-                        val iter = o.keys()
+                        val jsonObject = JSONObject(jsonString)
+                        val iter = jsonObject.keys()
                         while (iter.hasNext()) {
                             val key = iter.next()
-                            val value = o.opt(key) as String
+                            val value = jsonObject.opt(key) as String
                             summaryList.add(BacklogSummaryMapEntity(key, value))
                             // Reordering and assignment run after every key, so the final list
                             // reflects all keys; an empty map leaves mListSummary unset.

@@ -24,7 +24,7 @@ class ConsoleBacklogVm(application: Application) : BaseDatabindingViewModel(appl
             override fun onSuccess(call: ApiCall<*>?, response: BaseResponse<BacklogCountEntity?>?, data: BacklogCountEntity?) {
                 // The counts are passed to loadTags, so tags are never loaded if the count request
                 // fails.
-                loadTags(data!!.unDealCount, data!!.unReadCount)
+                loadTags(data!!.unDealCount, data.unReadCount)
             }
         })
     }

@@ -84,8 +84,8 @@ class TryoutFragment : BaseDataBindingFragment<FragmentTryoutBinding, TryoutVm>(
                 binding.etContact.text.toString(), demand, binding.etRecommend.text.toString())
     }
 
-    private fun onApplyResult(b: Boolean) {
-        if (b) {
+    private fun onApplyResult(success: Boolean) {
+        if (success) {
             mTipDialog.setContenteText("已成功申请体验试用！")
             mTipDialog.show()
         }
