@@ -45,8 +45,7 @@ class ConsoleBacklogListVm(application: Application) : BaseLazyInitViewModel(app
                 // Observers are notified before the summary lists below are built, so they may see
                 // entities whose mListSummary is still unset.
                 listData.setValue(response)
-                val list = listData.value!!.data!!.list
-                for (entity in list) {
+                for (entity in data.list) {
                     val summaryList: MutableList<BacklogSummaryMapEntity?> = ArrayList()
                     try {
                         // summaryMap is round-tripped through JSON to enumerate its keys; a
